@@ -1,0 +1,38 @@
+package com.ixbevan.pocketquiz;
+
+public final class R {
+    public static final class array {
+        public static final int bundled_in_assets=0x7f040004;
+        public static final int bundled_in_lib=0x7f040003;
+        public static final int bundled_libs=0x7f040001;
+        public static final int qt_libs=0x7f040002;
+        public static final int qt_sources=0x7f040000;
+    }
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int blue=0x7f020005;
+        public static final int icon=0x7f020000;
+        public static final int msp_demo_title=0x7f020001;
+        public static final int msp_demo_title_bg=0x7f020002;
+        public static final int msp_icon=0x7f020003;
+        public static final int white=0x7f020004;
+    }
+    public static final class id {
+        public static final int fragment=0x7f060003;
+        public static final int pay=0x7f060002;
+        public static final int product_price=0x7f060001;
+        public static final int product_subject=0x7f060000;
+    }
+    public static final class layout {
+        public static final int pay_external=0x7f030000;
+        public static final int pay_main=0x7f030001;
+        public static final int splash=0x7f030002;
+    }
+    public static final class string {
+        public static final int app_name=0x7f050000;
+        public static final int fatal_error_msg=0x7f050003;
+        public static final int ministro_needed_msg=0x7f050002;
+        public static final int ministro_not_found_msg=0x7f050001;
+    }
+}
